@@ -1,0 +1,69 @@
+package net.mcreator.dustwoodmulticraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ProudciumBiomeForestFruitDecorator extends CocoaDecorator {
+	public static Codec<ProudciumBiomeForestFruitDecorator> CODEC = Codec.unit(ProudciumBiomeForestFruitDecorator::new);
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("proudcium_biome_forest_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public ProudciumBiomeForestFruitDecorator() {
+		// The override below tests its own 0.2F literal, so changing this argument alone does not
+		// change its gate.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// Work happens only when the first draw is below 0.2F.
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list1 = context.m_226068_();
+			// list1.get(0) throws on an empty list. If its m_123342_ is 64, entries up to 66 pass
+			// the filter, 67 does not, and lower values always pass.
+			int i = list1.get(0).m_123342_();
+			// only the logs near the bottom of the trunk get fruit on their sides
+			list1.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach((pos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each side has its own 0.25F draw from the shared randomsource, so extra or
+					// reordered draws change every later result for the same seed.
+					if (randomsource.m_188501_() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, Blocks.f_50144_.m_49966_());
+						}
+					}
+				}
+			});
+		}
+	}
+
+}
