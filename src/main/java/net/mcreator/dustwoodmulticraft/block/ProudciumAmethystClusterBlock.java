@@ -1,0 +1,11 @@
+package net.mcreator.dustwoodmulticraft.block;
+
+import net.minecraft.world.level.block.AmethystClusterBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProudciumAmethystClusterBlock extends AmethystClusterBlock {
+	public ProudciumAmethystClusterBlock() {
+		super(7, 3, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154655_).m_60978_(1.5f).m_60955_());
+	}
+}

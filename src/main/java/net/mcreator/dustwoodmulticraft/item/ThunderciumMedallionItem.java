@@ -1,0 +1,9 @@
+package net.mcreator.dustwoodmulticraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThunderciumMedallionItem extends Item {
+	public ThunderciumMedallionItem() {
+		super(new Item.Properties());
+	}
+}

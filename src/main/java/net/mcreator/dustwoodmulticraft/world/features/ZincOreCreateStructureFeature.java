@@ -1,0 +1,24 @@
+package net.mcreator.dustwoodmulticraft.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class ZincOreCreateStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public ZincOreCreateStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("dustwood_multicraft", "zinc_ore_create_structure"));
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 4);
+	}
+}

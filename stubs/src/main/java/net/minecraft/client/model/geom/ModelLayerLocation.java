@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what this mod calls (see README).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what this mod calls (see README).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what this mod calls (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public double m_22245_(Attribute attribute) {
+		return instances.getOrDefault(attribute, attribute.m_22082_());
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(builder));
+		}
+	}
+}

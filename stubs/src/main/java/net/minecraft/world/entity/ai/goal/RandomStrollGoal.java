@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what this mod calls (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1, which no registry here serves: only what this mod calls (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

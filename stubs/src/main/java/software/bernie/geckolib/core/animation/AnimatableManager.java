@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4, which no registry here serves: only what this mod calls (see README).
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager<T> {
+	public static class ControllerRegistrar {
+	}
+}
