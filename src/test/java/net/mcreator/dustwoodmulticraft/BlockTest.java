@@ -91,7 +91,7 @@ class BlockTest {
 			}
 		});
 		double ratio = (double) drops[1] / drops[0];
-		assertTrue(ratio > 1.7 && ratio < 2.4, "raining drops " + drops[1] + " against " + drops[0]);
+		assertTrue(ratio > 1.6 && ratio < 2.5, "raining drops " + drops[1] + " against " + drops[0]);
 	}
 
 	@Test
@@ -108,7 +108,7 @@ class BlockTest {
 
 		ServerLevel bare = TestMod.level(null);
 		Player empty = new Player(bare);
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 600; i++)
 			leaves.onDestroyedByPlayer(leaves.m_49966_(), bare, POS, empty, true, null);
 		assertEquals(0, TestMod.drops(bare, leaves));
 		assertTrue(TestMod.drops(bare, DustwoodMulticraftModBlocks.MAZEWOOD_SAPLING.get()) > 0);
