@@ -40,7 +40,7 @@ public class ThunderciumWitchEntity extends Witch {
 	 * The packet is not read; the entity is rebuilt from the registered type.
 	 */
 	public ThunderciumWitchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), world);
+		this(DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), world);
 	}
 
 	public ThunderciumWitchEntity(EntityType<ThunderciumWitchEntity> type, Level world) {
@@ -71,7 +71,7 @@ public class ThunderciumWitchEntity extends Witch {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's width plus the target's width. Widths
 				// of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -99,17 +99,17 @@ public class ThunderciumWitchEntity extends Witch {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation with no namespace resolves to "minecraft", so this uses the vanilla
 		// witch sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death"));
 	}
 
 	@Override
@@ -134,11 +134,11 @@ public class ThunderciumWitchEntity extends Witch {
 	public static void init() {
 		// All three checks must pass. The peaceful check runs first and short-circuits the other
 		// two.
-		SpawnPlacements.m_21754_((EntityType) DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 		// 180 is this mob's weight in the dungeon spawner pool, relative to the other dungeon
 		// mobs.
-		DungeonHooks.addDungeonMob((EntityType) DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), 180);
+		DungeonHooks.addDungeonMob(DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder m_34155_() {

@@ -3,7 +3,6 @@ package net.mcreator.dustwoodmulticraft.init;
 import net.mcreator.dustwoodmulticraft.client.renderer.ProudciumSpiderRenderer;
 import net.mcreator.dustwoodmulticraft.client.renderer.RedPandaRenderer;
 import net.mcreator.dustwoodmulticraft.client.renderer.ThunderciumWitchRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DustwoodMulticraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor match its entity's generic type.
-		event.registerEntityRenderer((EntityType) DustwoodMulticraftModEntities.RED_PANDA.get(), RedPandaRenderer::new);
-		event.registerEntityRenderer((EntityType) DustwoodMulticraftModEntities.PROUDCIUM_SPIDER.get(), ProudciumSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), ThunderciumWitchRenderer::new);
+		event.registerEntityRenderer(DustwoodMulticraftModEntities.RED_PANDA.get(), RedPandaRenderer::new);
+		event.registerEntityRenderer(DustwoodMulticraftModEntities.PROUDCIUM_SPIDER.get(), ProudciumSpiderRenderer::new);
+		event.registerEntityRenderer(DustwoodMulticraftModEntities.THUNDERCIUM_WITCH.get(), ThunderciumWitchRenderer::new);
 	}
 }
