@@ -18,49 +18,31 @@ import net.minecraftforge.fml.ModList;
 public class MazewoodLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean logFound = false;
-		double Iplus = 0;
-		double Lplus = 0;
-		double Cplus = 0;
+		double ox = 0;
+		double oy = 0;
+		double oz = 0;
 		// The mod check picks the decay odds: 0.25% per call without fallingtree, 95% with it.
 		if (!ModList.get().isLoaded("fallingtree")) {
-			{
-				// Cplus steps z, Lplus steps y and Iplus steps x, each from -3 to +3. Each offset
-				// is reset to -3 before its loop, so every pass starts at the cube's edge.
-				double _setval = (double) (-3);
-				Cplus = _setval;
-			}
+			// Each offset runs from -3 to +3 and is reset to -3 before its loop, so every pass
+			// starts at the cube's edge.
+			oz = -3;
 			logFound = false;
 			// scan the 7x7x7 cube around the leaves for a mazewood log
-			for (int index0 = 0; index0 < (int) (7); index0++) {
-				{
-					double _setval = (double) (-3);
-					Lplus = _setval;
-				}
-				for (int index1 = 0; index1 < (int) (7); index1++) {
-					{
-						double _setval = (double) (-3);
-						Iplus = _setval;
-					}
+			for (int index0 = 0; index0 < 7; index0++) {
+				oy = -3;
+				for (int index1 = 0; index1 < 7; index1++) {
+					ox = -3;
 					// The scan never stops early after finding a log, so all 7*7*7 = 343
 					// positions, centre included, are read on every call.
-					for (int index2 = 0; index2 < (int) (7); index2++) {
-						if (world.m_8055_(BlockPos.m_274561_((x + Iplus), (y + Lplus), (z + Cplus))).m_60734_() == DustwoodMulticraftModBlocks.MAZEWOOD_LOG.get()) {
+					for (int index2 = 0; index2 < 7; index2++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.MAZEWOOD_LOG.get()) {
 							logFound = true;
 						}
-						{
-							double _setval = (double) (Iplus + 1);
-							Iplus = _setval;
-						}
+						ox = ox + 1;
 					}
-					{
-						double _setval = (double) (Lplus + 1);
-						Lplus = _setval;
-					}
+					oy = oy + 1;
 				}
-				{
-					double _setval = (double) (Cplus + 1);
-					Cplus = _setval;
-				}
+				oz = oz + 1;
 			}
 			// Any mazewood log in the cube keeps the leaves, and nothing happens. Without one,
 			// 0.0025 gives about one decay per 400 calls.
@@ -145,41 +127,23 @@ public class MazewoodLeavesUpdateTickProcedure {
 				}
 			}
 		} else {
-			{
-				double _setval = (double) (-3);
-				Cplus = _setval;
-			}
+			oz = -3;
 			logFound = false;
 			// Same 343-block scan as the other branch. Only the chance applied to its result
 			// differs.
-			for (int index3 = 0; index3 < (int) (7); index3++) {
-				{
-					double _setval = (double) (-3);
-					Lplus = _setval;
-				}
-				for (int index4 = 0; index4 < (int) (7); index4++) {
-					{
-						double _setval = (double) (-3);
-						Iplus = _setval;
-					}
-					for (int index5 = 0; index5 < (int) (7); index5++) {
-						if (world.m_8055_(BlockPos.m_274561_((x + Iplus), (y + Lplus), (z + Cplus))).m_60734_() == DustwoodMulticraftModBlocks.MAZEWOOD_LOG.get()) {
+			for (int index3 = 0; index3 < 7; index3++) {
+				oy = -3;
+				for (int index4 = 0; index4 < 7; index4++) {
+					ox = -3;
+					for (int index5 = 0; index5 < 7; index5++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.MAZEWOOD_LOG.get()) {
 							logFound = true;
 						}
-						{
-							double _setval = (double) (Iplus + 1);
-							Iplus = _setval;
-						}
+						ox = ox + 1;
 					}
-					{
-						double _setval = (double) (Lplus + 1);
-						Lplus = _setval;
-					}
+					oy = oy + 1;
 				}
-				{
-					double _setval = (double) (Cplus + 1);
-					Cplus = _setval;
-				}
+				oz = oz + 1;
 			}
 			// with fallingtree loaded, orphaned leaves decay almost immediately
 			if (!logFound) {

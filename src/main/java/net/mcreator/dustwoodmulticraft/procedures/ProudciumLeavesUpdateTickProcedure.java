@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModList;
@@ -24,7 +23,7 @@ public class ProudciumLeavesUpdateTickProcedure {
 	 * that cost is paid even when the decay roll then fails.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-        boolean tree = false;
+		boolean logFound = false;
 		double ox = 0;
 		double oy = 0;
 		double oz = 0;
@@ -34,48 +33,30 @@ public class ProudciumLeavesUpdateTickProcedure {
 			// double the one in the else branch (0.08 against 0.04, 0.0004 against 0.0002). The
 			// decay chance is the same either way.
 			if (world.m_6106_().m_6533_()) {
-				{
-					// Offsets run from -3 to 3 on each axis, which is a cube that includes
-					// diagonals. A log at (3, 3, 3) away still keeps the leaves, and the leaf's
-					// own position is checked too.
-					double _setval = (double) (-3);
-					oz = _setval;
-				}
-				// tree is only ever set to true inside the scan, never back to false. One matching
-				// log anywhere in the cube is enough, and later blocks cannot undo it.
-				tree = false;
-				for (int index0 = 0; index0 < (int) (7); index0++) {
-					{
-						double _setval = (double) (-3);
-						oy = _setval;
-					}
-					for (int index1 = 0; index1 < (int) (7); index1++) {
-						{
-							double _setval = (double) (-3);
-							ox = _setval;
-						}
+				// Offsets run from -3 to 3 on each axis, which is a cube that includes diagonals. A
+				// log at (3, 3, 3) away still keeps the leaves, and the leaf's own position is
+				// checked too.
+				oz = -3;
+				// logFound is only ever set to true inside the scan, never back to false. One
+				// matching log anywhere in the cube is enough, and later blocks cannot undo it.
+				logFound = false;
+				for (int index0 = 0; index0 < 7; index0++) {
+					oy = -3;
+					for (int index1 = 0; index1 < 7; index1++) {
+						ox = -3;
 						// There is no early exit, so all 343 positions are read even after a log
 						// has been found.
-						for (int index2 = 0; index2 < (int) (7); index2++) {
+						for (int index2 = 0; index2 < 7; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.PROUDCIUM_LOG.get()) {
-								tree = true;
+								logFound = true;
 							}
-							{
-								double _setval = (double) (ox + 1);
-								ox = _setval;
-							}
+							ox = ox + 1;
 						}
-						{
-							double _setval = (double) (oy + 1);
-							oy = _setval;
-						}
+						oy = oy + 1;
 					}
-					{
-						double _setval = (double) (oz + 1);
-						oz = _setval;
-					}
+					oz = oz + 1;
 				}
-				if (!tree) {
+				if (!logFound) {
 					// With no log in range, decay happens on 0.25% of calls, about one in 400 on
 					// average, so leaves thin out gradually rather than all at once.
 					if (Math.random() < 0.0025) {
@@ -166,42 +147,24 @@ public class ProudciumLeavesUpdateTickProcedure {
 					}
 				}
 			} else {
-				{
-					double _setval = (double) (-3);
-					oz = _setval;
-				}
-				tree = false;
+				oz = -3;
+				logFound = false;
 				// Same scan as above; only the drop chances after it differ.
-				for (int index3 = 0; index3 < (int) (7); index3++) {
-					{
-						double _setval = (double) (-3);
-						oy = _setval;
-					}
-					for (int index4 = 0; index4 < (int) (7); index4++) {
-						{
-							double _setval = (double) (-3);
-							ox = _setval;
-						}
-						for (int index5 = 0; index5 < (int) (7); index5++) {
+				for (int index3 = 0; index3 < 7; index3++) {
+					oy = -3;
+					for (int index4 = 0; index4 < 7; index4++) {
+						ox = -3;
+						for (int index5 = 0; index5 < 7; index5++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.PROUDCIUM_LOG.get()) {
-								tree = true;
+								logFound = true;
 							}
-							{
-								double _setval = (double) (ox + 1);
-								ox = _setval;
-							}
+							ox = ox + 1;
 						}
-						{
-							double _setval = (double) (oy + 1);
-							oy = _setval;
-						}
+						oy = oy + 1;
 					}
-					{
-						double _setval = (double) (oz + 1);
-						oz = _setval;
-					}
+					oz = oz + 1;
 				}
-				if (!tree) {
+				if (!logFound) {
 					// Same 0.25% decay roll as the branch above, paired with the halved drop
 					// table.
 					if (Math.random() < 0.0025) {
@@ -283,41 +246,23 @@ public class ProudciumLeavesUpdateTickProcedure {
 			// With fallingtree loaded, the scan and both drop tables stay as they are, but the
 			// decay roll rises to 95%.
 			if (world.m_6106_().m_6533_()) {
-				{
-					double _setval = (double) (-3);
-					oz = _setval;
-				}
-				tree = false;
-				for (int index6 = 0; index6 < (int) (7); index6++) {
-					{
-						double _setval = (double) (-3);
-						oy = _setval;
-					}
-					for (int index7 = 0; index7 < (int) (7); index7++) {
-						{
-							double _setval = (double) (-3);
-							ox = _setval;
-						}
-						for (int index8 = 0; index8 < (int) (7); index8++) {
+				oz = -3;
+				logFound = false;
+				for (int index6 = 0; index6 < 7; index6++) {
+					oy = -3;
+					for (int index7 = 0; index7 < 7; index7++) {
+						ox = -3;
+						for (int index8 = 0; index8 < 7; index8++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.PROUDCIUM_LOG.get()) {
-								tree = true;
+								logFound = true;
 							}
-							{
-								double _setval = (double) (ox + 1);
-								ox = _setval;
-							}
+							ox = ox + 1;
 						}
-						{
-							double _setval = (double) (oy + 1);
-							oy = _setval;
-						}
+						oy = oy + 1;
 					}
-					{
-						double _setval = (double) (oz + 1);
-						oz = _setval;
-					}
+					oz = oz + 1;
 				}
-				if (!tree) {
+				if (!logFound) {
 					// At 95% per call, decay is almost immediate once no log is in range.
 					// Surviving three calls in a row has chance 0.05³ = 0.0125%.
 					if (Math.random() < 0.95) {
@@ -395,41 +340,23 @@ public class ProudciumLeavesUpdateTickProcedure {
 					}
 				}
 			} else {
-				{
-					double _setval = (double) (-3);
-					oz = _setval;
-				}
-				tree = false;
-				for (int index9 = 0; index9 < (int) (7); index9++) {
-					{
-						double _setval = (double) (-3);
-						oy = _setval;
-					}
-					for (int index10 = 0; index10 < (int) (7); index10++) {
-						{
-							double _setval = (double) (-3);
-							ox = _setval;
-						}
-						for (int index11 = 0; index11 < (int) (7); index11++) {
+				oz = -3;
+				logFound = false;
+				for (int index9 = 0; index9 < 7; index9++) {
+					oy = -3;
+					for (int index10 = 0; index10 < 7; index10++) {
+						ox = -3;
+						for (int index11 = 0; index11 < 7; index11++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + ox, y + oy, z + oz)).m_60734_() == DustwoodMulticraftModBlocks.PROUDCIUM_LOG.get()) {
-								tree = true;
+								logFound = true;
 							}
-							{
-								double _setval = (double) (ox + 1);
-								ox = _setval;
-							}
+							ox = ox + 1;
 						}
-						{
-							double _setval = (double) (oy + 1);
-							oy = _setval;
-						}
+						oy = oy + 1;
 					}
-					{
-						double _setval = (double) (oz + 1);
-						oz = _setval;
-					}
+					oz = oz + 1;
 				}
-				if (!tree) {
+				if (!logFound) {
 					// Same 95% decay roll, paired with the halved drop table.
 					if (Math.random() < 0.95) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
