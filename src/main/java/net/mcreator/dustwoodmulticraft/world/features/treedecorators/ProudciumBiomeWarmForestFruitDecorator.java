@@ -23,7 +23,7 @@ public class ProudciumBiomeWarmForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("proudcium_biome_warm_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -45,18 +45,18 @@ public class ProudciumBiomeWarmForestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Work happens only when the first draw is below 0.2F.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list1 = context.m_226068_();
-			// list1.get(0) throws on an empty list. If its m_123342_ is 64, entries up to 66 pass
+			List<BlockPos> list = context.m_226068_();
+			// list.get(0) throws on an empty list. If its m_123342_ is 64, entries up to 66 pass
 			// the filter, 67 does not, and lower values always pass.
-			int i = list1.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the logs near the bottom of the trunk get fruit on their sides
-			list1.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach((pos) -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side has its own 0.25F draw from the shared randomsource, so extra or
 					// reordered draws change every later result for the same seed.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction oppositeDirection = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50144_.m_49966_());
 						}

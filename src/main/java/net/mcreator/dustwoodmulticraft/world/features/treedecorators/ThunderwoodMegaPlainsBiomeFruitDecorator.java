@@ -35,7 +35,7 @@ public class ThunderwoodMegaPlainsBiomeFruitDecorator extends CocoaDecorator {
 	 * @param event The Forge event.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The id must stay unique among decorator types and unchanged, because tree configurations
 		// refer to this type by it.
 		event.<TreeDecoratorType<?>>register(
@@ -58,7 +58,7 @@ public class ThunderwoodMegaPlainsBiomeFruitDecorator extends CocoaDecorator {
 	protected TreeDecoratorType<?> m_6663_() { return DECORATOR_TYPE; }
 	
 	/**
-	 * Places cocoa around the lowest logs of the tree.
+	 * Places melons around the lowest logs of the tree.
 	 * @param context The tree decorator context.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
@@ -71,11 +71,11 @@ public class ThunderwoodMegaPlainsBiomeFruitDecorator extends CocoaDecorator {
 			// base height.
 			List<BlockPos> list = context.m_226068_();
 			// Make sure to only plant fruits at the correct height.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Keeps logs no more than 2 above the base. For example, a base of 64 keeps 64 to 66,
 			// and lower logs also pass.
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls independently at 25%, so one log gets zero to
