@@ -21,7 +21,7 @@ public class DryThunderciumRedstoneFeatureFeature extends OreFeature {
 	 * This id must match the level's registered key exactly, or contains never succeeds and the
 	 * ore generates nowhere.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dustwood_multicraft:thunderwood_dry_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dustwood_multicraft:thunderwood_dry_dimension")));
 
 	public DryThunderciumRedstoneFeatureFeature() {
 		super(OreConfiguration.f_67837_);
@@ -30,7 +30,7 @@ public class DryThunderciumRedstoneFeatureFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

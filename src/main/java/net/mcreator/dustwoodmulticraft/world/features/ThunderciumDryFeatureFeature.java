@@ -21,7 +21,7 @@ public class ThunderciumDryFeatureFeature extends OreFeature {
 	 * This is the same id as in DryThunderciumRedstoneFeatureFeature, but each class holds its own
 	 * set, so editing one leaves the other unchanged.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dustwood_multicraft:thunderwood_dry_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dustwood_multicraft:thunderwood_dry_dimension")));
 
 	public ThunderciumDryFeatureFeature() {
 		super(OreConfiguration.f_67837_);
@@ -30,7 +30,7 @@ public class ThunderciumDryFeatureFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
